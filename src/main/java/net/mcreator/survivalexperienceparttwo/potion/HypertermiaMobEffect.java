@@ -1,0 +1,37 @@
+package net.mcreator.survivalexperienceparttwo.potion;
+
+import net.mcreator.survivalexperienceparttwo.procedures.HypertermiaOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class HypertermiaMobEffect extends MobEffect {
+	public HypertermiaMobEffect() {
+		super(MobEffectCategory.HARMFUL, -5277914);
+		setRegistryName("hypertermia");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.survival_experience_part_two.hypertermia";
+	}
+
+	/**
+	 * Each call advances the procedure's persistent Timer counter, and every 100th call deals 2
+	 * damage, so the damage interval depends on how often this method runs.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		HypertermiaOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
