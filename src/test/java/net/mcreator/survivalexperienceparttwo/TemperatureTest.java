@@ -133,6 +133,19 @@ class TemperatureTest extends ModHost {
 		assertFalse(speedOn("snow_suit_boots", BELOW, Blocks.f_49992_));
 	}
 
+	@Test
+	void atNegativeCoordinatesTheBlockChecksFindTheBlocksThePlayerIsIn() {
+		player.setPos(-10.5, 64, -10.5);
+		level.setBlock(new BlockPos(-11, 64, -11), Blocks.f_49990_);
+		level.setBlock(new BlockPos(-11, 63, -11), Blocks.f_49992_);
+		assertEquals(30, temperatureAfterTick());
+		wear(EquipmentSlot.FEET, "desert_cloth_boots");
+		assertEquals(0, temperatureAfterTick());
+		assertTrue(player.getActiveEffects().stream().anyMatch(effect -> effect.getEffect() == MobEffects.f_19596_));
+		level.setBlock(new BlockPos(-14, 64, -11), Blocks.f_49991_);
+		assertEquals(70, temperatureAfterTick());
+	}
+
 	private double temperatureAfterTick() {
 		player.tick();
 		return variables(player).Temperature;

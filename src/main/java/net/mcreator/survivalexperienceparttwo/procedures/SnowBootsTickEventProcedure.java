@@ -14,8 +14,8 @@ public class SnowBootsTickEventProcedure {
 			return;
 		// The first block type is tested one below the position, the second at the position
 		// itself. The effect lasts 10 ticks at amplifier 1 with no particles.
-		if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50127_
-				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50125_)
+		if ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50127_
+				|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_50125_)
 				&& entity instanceof LivingEntity livingEntity)
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
 	}

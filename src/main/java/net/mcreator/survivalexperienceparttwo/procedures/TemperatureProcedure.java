@@ -55,9 +55,9 @@ public class TemperatureProcedure {
 		double zWithin = 0;
 		// Base value from the biome temperature at the entity's position
 		{
-			// Scaled by 100 and rounded, so a reading of 0.8 becomes 80. The (int) casts truncate
-			// toward zero, so a coordinate of -0.5 maps to block 0, not -1.
-			double _setval = Math.round(100 * world.m_46857_(new BlockPos((int) (entity.m_20185_()), (int) (entity.m_20186_()), (int) (entity.m_20189_()))).m_47505_(new BlockPos((int) (entity.m_20185_()), (int) (entity.m_20186_()), (int) (entity.m_20189_()))));
+			// Scaled by 100 and rounded, so a reading of 0.8 becomes 80. The coordinates are floored,
+			// so a coordinate of -0.5 maps to block -1, not 0.
+			double _setval = Math.round(100 * world.m_46857_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()))).m_47505_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()))));
 			entity.getCapability(SurvivalExperiencePartTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Temperature = _setval;
 				capability.syncPlayerVariables(entity);
@@ -75,8 +75,8 @@ public class TemperatureProcedure {
 			}
 		}
 		// The conditions are joined by ||, so the -50 applies at most once per call.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50628_) {
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_49990_
+				|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_50628_) {
 			{
 				double _setval = (entity.getCapability(SurvivalExperiencePartTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SurvivalExperiencePartTwoModVariables.PlayerVariables())).Temperature - 50;
 				entity.getCapability(SurvivalExperiencePartTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -99,16 +99,16 @@ public class TemperatureProcedure {
 		xWithin = -3;
 		soonneary = false;
 		// Each axis runs six offsets, -3 through +2, so the box is one block short on the positive
-		// side and holds 216 positions. The offset is added before the cast, so x = 10.7 with
+		// side and holds 216 positions. The offset is added before flooring, so x = 10.7 with
 		// offset -3 checks block 7.
 		for (int index0 = 0; index0 < 6; index0++) {
 			yWithin = -3;
 			for (int index1 = 0; index1 < 6; index1++) {
 				zWithin = -3;
 				for (int index2 = 0; index2 < 6; index2++) {
-					if (world.m_8055_(new BlockPos((int) (x + xWithin), (int) (y + yWithin), (int) (z + zWithin))).m_60734_() == Blocks.f_49991_
-							|| world.m_8055_(new BlockPos((int) (x + xWithin), (int) (y + yWithin), (int) (z + zWithin))).m_60734_() == Blocks.f_50083_
-							|| world.m_8055_(new BlockPos((int) (x + xWithin), (int) (y + yWithin), (int) (z + zWithin))).m_60734_() == Blocks.f_49991_) {
+					if (world.m_8055_(new BlockPos((int) Math.floor(x + xWithin), (int) Math.floor(y + yWithin), (int) Math.floor(z + zWithin))).m_60734_() == Blocks.f_49991_
+							|| world.m_8055_(new BlockPos((int) Math.floor(x + xWithin), (int) Math.floor(y + yWithin), (int) Math.floor(z + zWithin))).m_60734_() == Blocks.f_50083_
+							|| world.m_8055_(new BlockPos((int) Math.floor(x + xWithin), (int) Math.floor(y + yWithin), (int) Math.floor(z + zWithin))).m_60734_() == Blocks.f_49991_) {
 						// The scan does not stop at a match. Any number of matches sets the same
 						// flag.
 						soonneary = true;
