@@ -44,7 +44,7 @@ public abstract class SnowSuitItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// No namespace in the location, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

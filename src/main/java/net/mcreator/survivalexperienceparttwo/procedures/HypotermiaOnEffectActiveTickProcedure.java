@@ -11,7 +11,7 @@ public class HypotermiaOnEffectActiveTickProcedure {
 		// 2-damage hit at 100.
 		entity.getPersistentData().m_128347_("Timer", (entity.getPersistentData().m_128459_("Timer") + 1));
 		if (entity.getPersistentData().m_128459_("Timer") == 100) {
-			entity.m_6469_(DamageSource.f_146701_, (float) 2);
+			entity.m_6469_(DamageSource.f_146701_, 2);
 			entity.getPersistentData().m_128347_("Timer", 0);
 		}
 	}
