@@ -34,7 +34,7 @@ public class TemperatureEffectsProcedure {
 		// the matching resistance effect is active. Values from 30 to 179 apply nothing.
 		if (((entity.getCapability(SurvivalExperiencePartTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SurvivalExperiencePartTwoModVariables.PlayerVariables())).BodyTemperature > 179
-				&& (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SurvivalExperiencePartTwoModMobEffects.HEAT_RESISTENCE))))) {
+				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SurvivalExperiencePartTwoModMobEffects.HEAT_RESISTENCE))))) {
 			// This is reapplied at every player tick end for 60 ticks, ambient and without
 			// particles. It holds while the condition lasts and ends about 60 ticks after.
 			if (entity instanceof LivingEntity _entity)
@@ -42,7 +42,7 @@ public class TemperatureEffectsProcedure {
 		}
 		if (((entity.getCapability(SurvivalExperiencePartTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SurvivalExperiencePartTwoModVariables.PlayerVariables())).BodyTemperature < 30
-				&& (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(SurvivalExperiencePartTwoModMobEffects.COLD_RESISTENCE))))) {
+				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SurvivalExperiencePartTwoModMobEffects.COLD_RESISTENCE))))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SurvivalExperiencePartTwoModMobEffects.HYPOTERMIA, 60, 0, true, false));
 		}

@@ -49,7 +49,7 @@ public class TemperatureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean soonneary = false;
+		boolean heatSourceNear = false;
 		double xWithin = 0;
 		double yWithin = 0;
 		double zWithin = 0;
@@ -97,7 +97,7 @@ public class TemperatureProcedure {
 		}
 		// Scan the surrounding blocks for heat sources
 		xWithin = -3;
-		soonneary = false;
+		heatSourceNear = false;
 		// Each axis runs six offsets, -3 through +2, so the box is one block short on the positive
 		// side and holds 216 positions. The offset is added before flooring, so x = 10.7 with
 		// offset -3 checks block 7.
@@ -111,7 +111,7 @@ public class TemperatureProcedure {
 							|| world.m_8055_(new BlockPos((int) Math.floor(x + xWithin), (int) Math.floor(y + yWithin), (int) Math.floor(z + zWithin))).m_60734_() == Blocks.f_49991_) {
 						// The scan does not stop at a match. Any number of matches sets the same
 						// flag.
-						soonneary = true;
+						heatSourceNear = true;
 					}
 					zWithin = zWithin + 1;
 				}
@@ -120,7 +120,7 @@ public class TemperatureProcedure {
 			xWithin = xWithin + 1;
 		}
 		// The +70 is added once however many matching blocks were found.
-		if (soonneary) {
+		if (heatSourceNear) {
 			{
 				double _setval = (entity.getCapability(SurvivalExperiencePartTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SurvivalExperiencePartTwoModVariables.PlayerVariables())).Temperature + 70;
 				entity.getCapability(SurvivalExperiencePartTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
