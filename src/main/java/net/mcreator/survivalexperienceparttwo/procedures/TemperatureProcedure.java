@@ -75,7 +75,7 @@ public class TemperatureProcedure {
 			}
 		}
 		// The conditions are joined by ||, so the -50 applies at most once per call.
-		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_49990_
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_50628_) {
 			{
 				double _setval = (entity.getCapability(SurvivalExperiencePartTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SurvivalExperiencePartTwoModVariables.PlayerVariables())).Temperature - 50;
@@ -107,8 +107,7 @@ public class TemperatureProcedure {
 				zWithin = -3;
 				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.m_8055_(new BlockPos((int) Math.floor(x + xWithin), (int) Math.floor(y + yWithin), (int) Math.floor(z + zWithin))).m_60734_() == Blocks.f_49991_
-							|| world.m_8055_(new BlockPos((int) Math.floor(x + xWithin), (int) Math.floor(y + yWithin), (int) Math.floor(z + zWithin))).m_60734_() == Blocks.f_50083_
-							|| world.m_8055_(new BlockPos((int) Math.floor(x + xWithin), (int) Math.floor(y + yWithin), (int) Math.floor(z + zWithin))).m_60734_() == Blocks.f_49991_) {
+							|| world.m_8055_(new BlockPos((int) Math.floor(x + xWithin), (int) Math.floor(y + yWithin), (int) Math.floor(z + zWithin))).m_60734_() == Blocks.f_50083_) {
 						// The scan does not stop at a match. Any number of matches sets the same
 						// flag.
 						heatSourceNear = true;
