@@ -75,7 +75,7 @@ public abstract class DesertClothItem extends ArmorItem {
 			setRegistryName("desert_cloth_helmet");
 		}
 
-		
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "survival_experience_part_two:textures/models/armor/iron__layer_1.png";
 		}
@@ -87,7 +87,7 @@ public abstract class DesertClothItem extends ArmorItem {
 			setRegistryName("desert_cloth_chestplate");
 		}
 
-		
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "survival_experience_part_two:textures/models/armor/iron__layer_1.png";
 		}
@@ -99,10 +99,10 @@ public abstract class DesertClothItem extends ArmorItem {
 			setRegistryName("desert_cloth_leggings");
 		}
 
-		
 		/**
 		 * Leggings use the layer_2 sheet. The helmet, chestplate and boots share layer_1.
 		 */
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "survival_experience_part_two:textures/models/armor/iron__layer_2.png";
 		}
@@ -114,17 +114,17 @@ public abstract class DesertClothItem extends ArmorItem {
 			setRegistryName("desert_cloth_boots");
 		}
 
-		
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "survival_experience_part_two:textures/models/armor/iron__layer_1.png";
 		}
 
-		
 		/**
 		 * Forge calls this on each tick the boots are worn. Only the boots override it, so
 		 * DesertClothBootsTickEventProcedure runs for them alone and gets the wearer with its
 		 * m_20185_, m_20186_ and m_20189_ values.
 		 */
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			DesertClothBootsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}

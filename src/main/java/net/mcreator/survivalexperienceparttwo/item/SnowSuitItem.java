@@ -75,7 +75,7 @@ public abstract class SnowSuitItem extends ArmorItem {
 			setRegistryName("snow_suit_helmet");
 		}
 
-		
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "survival_experience_part_two:textures/models/armor/gold__layer_1.png";
 		}
@@ -87,7 +87,7 @@ public abstract class SnowSuitItem extends ArmorItem {
 			setRegistryName("snow_suit_chestplate");
 		}
 
-		
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "survival_experience_part_two:textures/models/armor/gold__layer_1.png";
 		}
@@ -99,10 +99,10 @@ public abstract class SnowSuitItem extends ArmorItem {
 			setRegistryName("snow_suit_leggings");
 		}
 
-		
 		/**
 		 * Only the leggings use layer_2. The helmet, chestplate and boots share layer_1.
 		 */
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "survival_experience_part_two:textures/models/armor/gold__layer_2.png";
 		}
@@ -114,17 +114,17 @@ public abstract class SnowSuitItem extends ArmorItem {
 			setRegistryName("snow_suit_boots");
 		}
 
-		
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "survival_experience_part_two:textures/models/armor/gold__layer_1.png";
 		}
 
-		
 		/**
 		 * Forge invokes this on each tick the boots are worn. Only the boots run
 		 * SnowBootsTickEventProcedure, passing the wearer and its m_20185_, m_20186_ and m_20189_
 		 * values.
 		 */
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			SnowBootsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
